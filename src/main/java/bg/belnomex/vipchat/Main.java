@@ -19,9 +19,7 @@ public class Main extends JavaPlugin implements Listener
 		{
 			if (cmd.getName().equalsIgnoreCase("vipchat"))
 			{
-				// Only the first word is sent. A message with spaces arrives as several args and
-				// fails this check.
-				if (args.length == 1)
+				if (args.length >= 1)
 				{
 					if (gonderen.hasPermission("VipChat.Vip.Send"))
 					{
@@ -34,7 +32,7 @@ public class Main extends JavaPlugin implements Listener
 								// the color code character.
 								player.sendMessage(getConfig().getString("vipchat-prefix").replaceAll("&", "§")
 										+ " "
-										+ args[0]);
+										+ String.join(" ", args));
 							}
 						}
 						return true;
